@@ -1,0 +1,59 @@
+package obmetix.bettervanila.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import obmetix.bettervanila.BettervanilaModElements;
+import obmetix.bettervanila.itemgroup.BetterToolsArmorItemGroup;
+
+/**
+ * Prismarine Pickaxe
+ */
+@BettervanilaModElements.ModElement.Tag
+public class PrismarinePickaxeItem extends BettervanilaModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "bettervanila:prismarine_pickaxe". It stays
+	 * null until item registration has run.
+	 */
+	@ObjectHolder("bettervanila:prismarine_pickaxe")
+	public static final Item block = null;
+
+	public PrismarinePickaxeItem(BettervanilaModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the pickaxe lazily. PickaxeItem takes its damage argument as an int,
+		// here 1. The -3f speed gives 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BetterToolsArmorItemGroup.tab)) {
+		}.setRegistryName("prismarine_pickaxe"));
+	}
+}

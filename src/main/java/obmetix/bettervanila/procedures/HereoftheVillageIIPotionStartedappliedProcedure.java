@@ -1,0 +1,27 @@
+package obmetix.bettervanila.procedures;
+
+import net.minecraft.entity.Entity;
+
+import obmetix.bettervanila.BettervanilaModElements;
+
+@BettervanilaModElements.ModElement.Tag
+public class HereoftheVillageIIPotionStartedappliedProcedure extends BettervanilaModElements.ModElement {
+	public HereoftheVillageIIPotionStartedappliedProcedure(BettervanilaModElements instance) {
+		super(instance, 203);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing or null entity prints to stderr and returns, so callers see no exception.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HereoftheVillageIIPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+		// In vanilla effect syntax, 180 is the duration in seconds, which is three minutes. The
+		// trailing 1 is the zero-based amplifier, so the effect is level II.
+		if ((!_ent.field_70170_p.field_72995_K) && (_ent.field_70170_p.func_73046_m() != null))
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @s minecraft:hero_of_the_village 180 1");
+	}
+}
