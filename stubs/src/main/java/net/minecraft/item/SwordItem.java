@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a tool of a tier.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): a piece of chat or screen text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
