@@ -2,6 +2,7 @@
 package net.minecraft.advancements;
 
 import java.util.List;
+
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
@@ -11,9 +12,5 @@ public class Advancement {
 	Advancement(ResourceLocation id, List<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 }

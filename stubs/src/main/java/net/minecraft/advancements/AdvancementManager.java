@@ -11,8 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -30,7 +32,7 @@ public class AdvancementManager {
 					Path relative = data.relativize(file);
 					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("advancements"))
 						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+					String path = relative.subpath(2, relative.getNameCount()).toString();
 					ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
 					JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file), "UTF-8")).getAsJsonObject();
 					List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());

@@ -4,6 +4,7 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
 import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
@@ -11,11 +12,6 @@ public class Inventory implements IInventory {
 
 	public Inventory(int size) {
 		this.slots = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return slots.size();
 	}
 
 	@Override

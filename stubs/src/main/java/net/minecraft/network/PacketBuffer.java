@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): the bytes of a network message.
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): the bytes of a network message; the mod's one message carries none.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-
-public class PacketBuffer extends ByteArrayOutputStream {
+public class PacketBuffer {
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Set;
+
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {

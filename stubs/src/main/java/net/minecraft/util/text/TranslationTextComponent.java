@@ -9,8 +9,4 @@ public class TranslationTextComponent implements ITextComponent {
 		this.key = key;
 		this.args = args;
 	}
-
-	public String getKey() {
-		return key;
-	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 

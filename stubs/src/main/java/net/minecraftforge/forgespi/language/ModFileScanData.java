@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {

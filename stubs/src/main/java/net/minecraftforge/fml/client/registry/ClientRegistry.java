@@ -3,6 +3,7 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
