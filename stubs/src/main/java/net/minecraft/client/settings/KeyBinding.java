@@ -6,12 +6,10 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final InputMappings.Input key;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	public String getKeyDescription() {

@@ -5,19 +5,15 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 
 public class ChestContainer extends Container {
-	private final PlayerInventory playerInventory;
 	private final IInventory lowerChestInventory;
-	private final int numRows;
 
-	private ChestContainer(int windowId, PlayerInventory playerInventory, IInventory inventory, int rows) {
+	private ChestContainer(int windowId, IInventory inventory) {
 		super(windowId);
-		this.playerInventory = playerInventory;
 		this.lowerChestInventory = inventory;
-		this.numRows = rows;
 	}
 
 	public static ChestContainer func_216992_a(int windowId, PlayerInventory playerInventory, IInventory inventory) {
-		return new ChestContainer(windowId, playerInventory, inventory, 3);
+		return new ChestContainer(windowId, inventory);
 	}
 
 	public IInventory func_85151_d() {
