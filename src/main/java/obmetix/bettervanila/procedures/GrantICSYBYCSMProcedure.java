@@ -29,7 +29,7 @@ import obmetix.bettervanila.block.StoneOneWayGlassBlock;
 
 /**
  * Grants the advancement bettervanila:i_can_see_you_but_you_cant_see_me to a server-side player
- * when field_71071_by passes func_70431_c for any of thirteen glass blocks. The check runs once on
+ * when field_71071_by passes func_70431_c for any of fourteen glass blocks. The check runs once on
  * every player tick.
  */
 @BettervanilaModElements.ModElement.Tag
@@ -223,8 +223,8 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events arrive in both START and END phases. Filtering to END runs the
-		// procedure once per tick. With thirteen kinds and the usual 20 ticks a second, that is up
-		// to 260 item tests per player each second.
+		// procedure once per tick. With fourteen kinds and the usual 20 ticks a second, that is up
+		// to 280 item tests per player each second.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			double i = entity.func_226277_ct_();
