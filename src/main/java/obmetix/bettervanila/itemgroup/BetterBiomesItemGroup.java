@@ -29,7 +29,7 @@ public class BetterBiomesItemGroup extends BettervanilaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeadTreeBlock.block, (int) (1));
+				return new ItemStack(DeadTreeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class BetterBlocksItemGroup extends BettervanilaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MarigoldBlock.block, (int) (1));
+				return new ItemStack(MarigoldBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class BetterChainmailItemGroup extends BettervanilaModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChainItem.block, (int) (1));
+				return new ItemStack(ChainItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

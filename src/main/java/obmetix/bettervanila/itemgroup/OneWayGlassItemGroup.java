@@ -29,7 +29,7 @@ public class OneWayGlassItemGroup extends BettervanilaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneOneWayGlassBlock.block, (int) (1));
+				return new ItemStack(StoneOneWayGlassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

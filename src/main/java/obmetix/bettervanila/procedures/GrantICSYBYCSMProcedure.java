@@ -56,7 +56,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 		// matching any single kind is enough. Each test uses a one-item stack. A new glass kind
 		// needs its own copy of this block. Order does not matter because no block depends on an
 		// earlier one.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtOneWayGlassBlock.block, 1)))) {
 			// Player ticks also fire on the client, where the entity is not a ServerPlayerEntity.
 			// There the inventory test still runs, but nothing is granted.
 			if (entity instanceof ServerPlayerEntity) {
@@ -75,7 +75,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -86,7 +86,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaPlanksOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaPlanksOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -97,7 +97,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchPlanksOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchPlanksOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -108,7 +108,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkOakPlanksOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkOakPlanksOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -119,7 +119,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JunglePlanksOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JunglePlanksOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -130,7 +130,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SprucePlanksOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SprucePlanksOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -141,7 +141,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobblestoneOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CobblestoneOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -152,7 +152,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndStoneOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndStoneOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -163,7 +163,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -174,7 +174,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherackOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherackOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -185,7 +185,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ObsidianOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ObsidianOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -196,7 +196,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SandOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
@@ -207,7 +207,7 @@ public class GrantICSYBYCSMProcedure extends BettervanilaModElements.ModElement 
 				}
 			}
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassOneWayGlassBlock.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GrassOneWayGlassBlock.block, 1)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("bettervanila:i_can_see_you_but_you_cant_see_me"));
