@@ -52,9 +52,6 @@ public class SaltyItem extends BettervanilaModElements.ModElement {
 			// The base handling runs first, and its result is returned unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			// The procedure receives only the eating entity, and it must look it up under the key
 			// "entity".

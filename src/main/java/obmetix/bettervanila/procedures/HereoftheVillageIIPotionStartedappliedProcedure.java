@@ -17,11 +17,10 @@ public class HereoftheVillageIIPotionStartedappliedProcedure extends Bettervanil
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// In vanilla effect syntax, 180 is the duration in seconds, which is three minutes. The
 		// trailing 1 is the zero-based amplifier, so the effect is level II.
-		if ((!_ent.field_70170_p.field_72995_K) && (_ent.field_70170_p.func_73046_m() != null))
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if ((!entity.field_70170_p.field_72995_K) && (entity.field_70170_p.func_73046_m() != null))
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"effect give @s minecraft:hero_of_the_village 180 1");
 	}
 }

@@ -23,6 +23,6 @@ public class MarigoldMobplayerCollidesWithPlantProcedure extends BettervanilaMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// heal the touching entity slightly
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.1));
+			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 0.1));
 	}
 }

@@ -22,19 +22,16 @@ public class OpenEChestOnKeyPressedProcedure extends BettervanilaModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// open the player's own ender chest inventory
-			if (_ent instanceof ServerPlayerEntity) {
-				// Only a server-side player can open a container this way; any other entity is
-				// silently ignored.
-				ServerPlayerEntity _player = (ServerPlayerEntity) _ent;
-				// The factory ignores its own player argument and always uses the captured
-				// _player, so the inventory belongs to whoever pressed the key.
-				NetworkHooks.openGui(
-						(ServerPlayerEntity) _player, new SimpleNamedContainerProvider((id, inventory, player) -> ChestContainer.func_216992_a(id, inventory, _player.func_71005_bN()),
-						new TranslationTextComponent("container.enderchest", new Object[0])));
-			}
+		// open the player's own ender chest inventory
+		if (entity instanceof ServerPlayerEntity) {
+			// Only a server-side player can open a container this way; any other entity is
+			// silently ignored.
+			ServerPlayerEntity _player = (ServerPlayerEntity) entity;
+			// The factory ignores its own player argument and always uses the captured
+			// _player, so the inventory belongs to whoever pressed the key.
+			NetworkHooks.openGui(
+					_player, new SimpleNamedContainerProvider((id, inventory, player) -> ChestContainer.func_216992_a(id, inventory, _player.func_71005_bN()),
+					new TranslationTextComponent("container.enderchest")));
 		}
 	}
 }
