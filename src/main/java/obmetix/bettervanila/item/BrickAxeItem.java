@@ -33,7 +33,7 @@ public class BrickAxeItem extends BettervanilaModElements.ModElement {
 				return 4f;
 			}
 
-			// Only the axe tiers return 2f here. The other tools in this package return -1f.
+			// Only the axe tier returns 2f here. The other brick tools return -1f.
 			public float func_200929_c() {
 				return 2f;
 			}
